@@ -1,0 +1,27 @@
+package net.mcreator.magicginicus.entity;
+
+import net.mcreator.magicginicus.init.MagicGinicusModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DarkWizardEntity extends Monster {
+	public DarkWizardEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MagicGinicusModEntities.DARK_WIZARD.get(), world);
+	}
+
+	public DarkWizardEntity(EntityType<DarkWizardEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MagicGinicusModEntities.DARK_WIZARD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 5);
+	}
+}

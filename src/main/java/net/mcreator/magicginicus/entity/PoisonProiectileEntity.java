@@ -1,0 +1,23 @@
+package net.mcreator.magicginicus.entity;
+
+import net.mcreator.magicginicus.init.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PoisonProiectileEntity extends AbstractArrow implements ItemSupplier {
+	public PoisonProiectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MagicGinicusModEntities.POISON_PROIECTILE.get(), world);
+	}
+
+	public PoisonProiectileEntity(EntityType<PoisonProiectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MagicGinicusModItems.POISON.get());
+	}
+}

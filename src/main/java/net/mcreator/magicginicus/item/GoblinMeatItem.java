@@ -1,0 +1,9 @@
+package net.mcreator.magicginicus.item;
+
+import net.minecraft.world.item.*;
+
+public class GoblinMeatItem extends Item {
+	public GoblinMeatItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38757_().m_38767_()));
+	}
+}

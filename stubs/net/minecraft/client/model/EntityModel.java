@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.client.model;
+import net.minecraft.world.entity.*;
+public abstract class EntityModel<T extends Entity> {
+}

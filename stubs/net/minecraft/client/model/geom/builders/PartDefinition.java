@@ -1,0 +1,17 @@
+// Stand-in: Minecraft
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+public class PartDefinition {
+	final Map<String, PartDefinition> children = new HashMap<>();
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition();
+		children.put(name, child);
+		return child;
+	}
+	ModelPart bake() {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		return new ModelPart(parts);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft
+package net.minecraft.client.renderer.entity.layers;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
+	protected RenderLayer(LivingEntityRenderer<T, M> parent) {}
+}

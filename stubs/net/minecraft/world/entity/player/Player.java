@@ -1,0 +1,15 @@
+// Stand-in: Minecraft
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+public class Player extends LivingEntity {
+	final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
+	public Player(Level level) { super(EntityType.PLAYER, level); }
+	public Inventory m_150109_() { return inventory; }
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Blocks {
+	public static final Block f_50319_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50000_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,14 @@
+// Stand-in: Forge
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+public class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
+	public boolean equals(Object o) { return o instanceof RegistryObject<?> r && r.id.equals(id); }
+	public int hashCode() { return id.hashCode(); }
+}
