@@ -16,16 +16,17 @@ public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
-	protected AnimatedMonsterEntity(EntityType<? extends AnimatedMonsterEntity> type, Level world, String texture) {
+	protected AnimatedMonsterEntity(EntityType<? extends AnimatedMonsterEntity> type, Level world) {
 		super(type, world);
-		setTexture(texture);
 	}
+
+	protected abstract String getDefaultTexture();
 
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "");
+		this.f_19804_.m_135372_(TEXTURE, getDefaultTexture());
 	}
 
 	public void setTexture(String texture) {

@@ -14,7 +14,12 @@ public class CaveTrollEntity extends AnimatedMonsterEntity {
 	}
 
 	public CaveTrollEntity(EntityType<CaveTrollEntity> type, Level world) {
-		super(type, world, "cave_troll");
+		super(type, world);
+	}
+
+	@Override
+	protected String getDefaultTexture() {
+		return "cave_troll";
 	}
 
 	public static void init() {

@@ -14,7 +14,12 @@ public class GoblinBossEntity extends AnimatedMonsterEntity {
 	}
 
 	public GoblinBossEntity(EntityType<GoblinBossEntity> type, Level world) {
-		super(type, world, "goblin_king");
+		super(type, world);
+	}
+
+	@Override
+	protected String getDefaultTexture() {
+		return "goblin_king";
 	}
 
 	public static void init() {

@@ -14,7 +14,12 @@ public class NormalSpiritEntity extends AnimatedMonsterEntity {
 	}
 
 	public NormalSpiritEntity(EntityType<NormalSpiritEntity> type, Level world) {
-		super(type, world, "normal_spirit");
+		super(type, world);
+	}
+
+	@Override
+	protected String getDefaultTexture() {
+		return "normal_spirit";
 	}
 
 	public static void init() {

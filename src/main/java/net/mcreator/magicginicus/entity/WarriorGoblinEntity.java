@@ -14,7 +14,12 @@ public class WarriorGoblinEntity extends AnimatedMonsterEntity {
 	}
 
 	public WarriorGoblinEntity(EntityType<WarriorGoblinEntity> type, Level world) {
-		super(type, world, "goblin");
+		super(type, world);
+	}
+
+	@Override
+	protected String getDefaultTexture() {
+		return "goblin";
 	}
 
 	public static void init() {

@@ -14,7 +14,12 @@ public class WarriorSpiritEntity extends AnimatedMonsterEntity {
 	}
 
 	public WarriorSpiritEntity(EntityType<WarriorSpiritEntity> type, Level world) {
-		super(type, world, "warrior_spirit");
+		super(type, world);
+	}
+
+	@Override
+	protected String getDefaultTexture() {
+		return "warrior_spirit";
 	}
 
 	public static void init() {
