@@ -6,11 +6,9 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.world.entity.*;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M model;
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 		f_114477_ = shadowRadius;
 	}
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }

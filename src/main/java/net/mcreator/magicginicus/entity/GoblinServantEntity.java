@@ -1,5 +1,7 @@
 package net.mcreator.magicginicus.entity;
 
+import java.util.function.Consumer;
+
 import io.netty.buffer.Unpooled;
 import net.mcreator.magicginicus.init.MagicGinicusModEntities;
 import net.mcreator.magicginicus.world.inventory.GuiGoblinServantMenu;
@@ -67,6 +69,7 @@ public class GoblinServantEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			Consumer<FriendlyByteBuf> extraData = buf -> buf.m_130130_(this.m_19879_());
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
@@ -76,10 +79,10 @@ public class GoblinServantEntity extends PathfinderMob implements GeoEntity {
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130130_(GoblinServantEntity.this.m_19879_());
+					extraData.accept(packetBuffer);
 					return new GuiGoblinServantMenu(id, inventory, packetBuffer);
 				}
-			}, buf -> buf.m_130130_(this.m_19879_()));
+			}, extraData);
 		}
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}

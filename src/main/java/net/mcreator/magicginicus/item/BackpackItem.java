@@ -1,5 +1,7 @@
 package net.mcreator.magicginicus.item;
 
+import java.util.function.Consumer;
+
 import io.netty.buffer.Unpooled;
 import net.mcreator.magicginicus.init.MagicGinicusModSounds;
 import net.mcreator.magicginicus.world.inventory.GuiBackpackMenu;
@@ -21,6 +23,7 @@ public class BackpackItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer serverPlayer) {
+			Consumer<FriendlyByteBuf> extraData = buf -> buf.m_130068_(hand);
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
@@ -30,10 +33,10 @@ public class BackpackItem extends Item {
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130068_(hand);
+					extraData.accept(packetBuffer);
 					return new GuiBackpackMenu(id, inventory, packetBuffer);
 				}
-			}, buf -> buf.m_130068_(hand));
+			}, extraData);
 			entity.m_5496_(MagicGinicusModSounds.APERTURA_ZAINO.get(), 1, 1);
 		}
 		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
