@@ -2,10 +2,7 @@ package net.mcreator.magicginicus.init;
 
 import net.mcreator.magicginicus.client.gui.GuiBackpackScreen;
 import net.mcreator.magicginicus.client.gui.GuiGoblinServantScreen;
-import net.mcreator.magicginicus.world.inventory.GuiBackpackMenu;
-import net.mcreator.magicginicus.world.inventory.GuiGoblinServantMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,12 +21,11 @@ public class MagicGinicusModScreens {
 		// Setup events run on parallel worker threads. enqueueWork defers this to the main thread,
 		// where the shared screen table can be written without a race.
 		event.enqueueWork(() -> {
-			// The raw MenuType cast and the menu cast are needed because the factory is typed
-			// loosely. Each screen must receive the menu class that its own handle produces.
-			MenuScreens.m_96206_((MenuType) MagicGinicusModMenus.GUI_BACKPACK.get(),
-					(menu, playerInventory, title) -> new GuiBackpackScreen((GuiBackpackMenu) menu, playerInventory, title));
-			MenuScreens.m_96206_((MenuType) MagicGinicusModMenus.GUI_GOBLIN_SERVANT.get(),
-					(menu, playerInventory, title) -> new GuiGoblinServantScreen((GuiGoblinServantMenu) menu, playerInventory, title));
+			// Each screen receives the menu class that its own handle produces.
+			MenuScreens.m_96206_(MagicGinicusModMenus.GUI_BACKPACK.get(),
+					(menu, playerInventory, title) -> new GuiBackpackScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(MagicGinicusModMenus.GUI_GOBLIN_SERVANT.get(),
+					(menu, playerInventory, title) -> new GuiGoblinServantScreen(menu, playerInventory, title));
 		});
 	}
 }
